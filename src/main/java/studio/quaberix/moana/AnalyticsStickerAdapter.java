@@ -104,7 +104,7 @@ public class AnalyticsStickerAdapter extends BaseAdapter {
         convertView = LayoutInflater.from(context).inflate(R.layout.sticker_item, null);
         // The sticker_item layout must hold an ImageView with id imageview, or this cast or the
         // next call fails.
-        holder.imageView = (ImageView) convertView.findViewById(R.id.imageview);
+        holder.imageView = convertView.findViewById(R.id.imageview);
         holder.imageView.setImageResource(stickerIds[position]);
         return convertView;
     }

@@ -76,7 +76,7 @@ public class AnimojiStickerAdapter extends BaseAdapter {
         ViewHolder holder = new ViewHolder();
         convertView = LayoutInflater.from(context).inflate(R.layout.sticker_item, null);
         // Relies on sticker_item containing an ImageView with id imageview.
-        holder.imageView = (ImageView) convertView.findViewById(R.id.imageview);
+        holder.imageView = convertView.findViewById(R.id.imageview);
         // Position must lie in 0 to stickerIds.length - 1; the count returned above keeps list
         // callers within that range.
         holder.imageView.setImageResource(stickerIds[position]);
