@@ -102,7 +102,7 @@ public class AnalyticsStickerAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder holder = new ViewHolder();
         convertView = LayoutInflater.from(context).inflate(R.layout.sticker_item, null);
-        // The sticker_item layout must hold an ImageView with id imageview, or this cast or the
+        // The sticker_item layout must hold an ImageView with id imageview, or this assignment or the
         // next call fails.
         holder.imageView = convertView.findViewById(R.id.imageview);
         holder.imageView.setImageResource(stickerIds[position]);
